@@ -93,7 +93,6 @@ public class ActualizacionActivity extends AppCompatActivity implements AdapterV
             // The result is cleared first, so a program with no price (Produccion, Moviles) or an
             // ERP tier with no match leaves it empty instead of showing the previous quote.
             tv1.setText("");
-            tv1.getText().toString();
 
             if (selec.equals("SYSplus Contador")) {Contador();}
 

@@ -47,9 +47,6 @@ public class ClienteActivity extends AppCompatActivity {
         editEmail = (EditText) findViewById(R.id.txtmail);
         editCantidad = (EditText) findViewById(R.id.txtcantususarios);
         editContrato = (EditText) findViewById(R.id.txtcontrato);
-        // This repeats the lookup from two lines above; editCantidad ends up with the same view
-        // either way.
-        editCantidad = (EditText) findViewById(R.id.txtcantususarios);
 
         btnAddData = (Button) findViewById(R.id.btguardar);
 

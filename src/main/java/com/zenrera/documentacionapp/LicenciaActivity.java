@@ -85,7 +85,6 @@ public class LicenciaActivity extends AppCompatActivity implements AdapterView.O
             // The text view is cleared first, so a quantity with no matching branch leaves it
             // empty rather than showing the previous price.
             tv1.setText("");
-            String res = tv1.getText().toString();
 
             // These checks are independent `if` blocks rather than `else if`. At most one can
             // match, because the selections are distinct strings.

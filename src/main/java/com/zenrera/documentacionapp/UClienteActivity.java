@@ -43,7 +43,6 @@ public class UClienteActivity extends AppCompatActivity {
         editEmail = (EditText) findViewById(R.id.txtmailupdate);
         editCantidad = (EditText) findViewById(R.id.txtcantususariosupdate);
         editContrato = (EditText) findViewById(R.id.txtcontratoupdate);
-        editCantidad = (EditText) findViewById(R.id.txtcantususariosupdate);
         btnUPdate = (Button) findViewById(R.id.btupdate);
         UpdateData();
 
